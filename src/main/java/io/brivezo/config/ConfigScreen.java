@@ -7,6 +7,8 @@
  */
 package io.brivezo.config;
 
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
 import me.shedaniel.clothconfig2.api.ConfigBuilder;
 import me.shedaniel.clothconfig2.api.ConfigCategory;
 import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
@@ -18,7 +20,15 @@ import net.minecraft.class_2585;
 import net.minecraft.class_2588;
 import net.minecraft.class_437;
 
-public class ConfigScreen {
+public class ConfigScreen implements ModMenuApi {
+
+    /**
+     * Mod Menu opens the screen through this factory.
+     */
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        return ConfigScreen::create;
+    }
 
     /**
      * Resolves the key through class_2588 and keeps only the resulting string, so later language
