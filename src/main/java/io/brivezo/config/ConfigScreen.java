@@ -46,12 +46,10 @@ public class ConfigScreen implements ModMenuApi {
     }
 
     /**
-     * The unchecked cast lets the caller infer any target type. A type that class_2585 cannot be
-     * cast to fails with ClassCastException at the call site.
+     * Resolves the key and wraps the result as fixed text.
      */
-    @SuppressWarnings("unchecked")
-    private static <T> T label(String key) {
-        return (T) text(raw(key));
+    private static class_2561 label(String key) {
+        return text(raw(key));
     }
 
     /**
